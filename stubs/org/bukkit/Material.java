@@ -1,0 +1,6 @@
+// Bukkit stand-in: the material the houses use.
+package org.bukkit;
+
+public enum Material {
+    WOOL
+}
