@@ -27,7 +27,7 @@ public final class HousePointsCommand implements CommandExecutor {
             }
             return true;
         }
-        if (args.length != 2 || !args[1].matches("-?\\d+")) {
+        if (args.length != 2 || !args[1].matches("-?\\d{1,9}")) {
             return false;
         }
         if (!permission.canChangePoints(sender)) {
